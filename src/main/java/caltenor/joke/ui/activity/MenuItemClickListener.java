@@ -1,0 +1,20 @@
+package caltenor.joke.ui.activity;
+
+import android.support.v7.widget.av;
+import android.view.MenuItem;
+
+class MenuItemClickListener implements av {
+    final MainActivity activity;
+
+    MenuItemClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Returns false for every item, so menu clicks are never marked as consumed here.
+     */
+    @Override
+    public boolean a(MenuItem menuItem) {
+        return false;
+    }
+}

@@ -1,0 +1,106 @@
+package com.caltenor.afdl;
+
+/**
+ * Layout resource ids, all in type 0x04 of package 0x7f. The run from activity_empty at 0x7f04001a
+ * to base_load_more_footer at 0x7f040020 skips five values, so neighbours in this list need not
+ * hold consecutive ids. Each value has to equal the built layout's id for inflation to get the
+ * right file.
+ */
+public final class ResLayout {
+    // aapt resource value: 0x7f040000
+    public static final int abc_action_bar_title_item=0x7f040000;
+    // aapt resource value: 0x7f040001
+    public static final int abc_action_bar_up_container=0x7f040001;
+    // aapt resource value: 0x7f040002
+    public static final int abc_action_bar_view_list_nav_layout=0x7f040002;
+    // aapt resource value: 0x7f040003
+    public static final int abc_action_menu_item_layout=0x7f040003;
+    // aapt resource value: 0x7f040004
+    public static final int abc_action_menu_layout=0x7f040004;
+    // aapt resource value: 0x7f040005
+    public static final int abc_action_mode_bar=0x7f040005;
+    // aapt resource value: 0x7f040006
+    public static final int abc_action_mode_close_item_material=0x7f040006;
+    // aapt resource value: 0x7f040007
+    public static final int abc_activity_chooser_view=0x7f040007;
+    // aapt resource value: 0x7f040008
+    public static final int abc_activity_chooser_view_list_item=0x7f040008;
+    // aapt resource value: 0x7f040009
+    public static final int abc_alert_dialog_material=0x7f040009;
+    // aapt resource value: 0x7f04000a
+    public static final int abc_dialog_title_material=0x7f04000a;
+    // aapt resource value: 0x7f04000b
+    public static final int abc_expanded_menu_layout=0x7f04000b;
+    // aapt resource value: 0x7f04000c
+    public static final int abc_list_menu_item_checkbox=0x7f04000c;
+    // aapt resource value: 0x7f04000d
+    public static final int abc_list_menu_item_icon=0x7f04000d;
+    // aapt resource value: 0x7f04000e
+    public static final int abc_list_menu_item_layout=0x7f04000e;
+    // aapt resource value: 0x7f04000f
+    public static final int abc_list_menu_item_radio=0x7f04000f;
+    // aapt resource value: 0x7f040010
+    public static final int abc_popup_menu_item_layout=0x7f040010;
+    // aapt resource value: 0x7f040011
+    public static final int abc_screen_content_include=0x7f040011;
+    // aapt resource value: 0x7f040012
+    public static final int abc_screen_simple=0x7f040012;
+    // aapt resource value: 0x7f040013
+    public static final int abc_screen_simple_overlay_action_mode=0x7f040013;
+    // aapt resource value: 0x7f040014
+    public static final int abc_screen_toolbar=0x7f040014;
+    // aapt resource value: 0x7f040015
+    public static final int abc_search_dropdown_item_icons_2line=0x7f040015;
+    // aapt resource value: 0x7f040016
+    public static final int abc_search_view=0x7f040016;
+    // aapt resource value: 0x7f040017
+    public static final int abc_select_dialog_material=0x7f040017;
+    // aapt resource value: 0x7f040018
+    public static final int abc_simple_dropdown_hint=0x7f040018;
+    // aapt resource value: 0x7f040019
+    public static final int activity_base_titlebar_layout=0x7f040019;
+    // aapt resource value: 0x7f04001a
+    public static final int activity_empty=0x7f04001a;
+    // aapt resource value: 0x7f040020
+    public static final int base_load_more_footer=0x7f040020;
+    // aapt resource value: 0x7f040021
+    public static final int cube_ptr_classic_default_header=0x7f040021;
+    // aapt resource value: 0x7f040022
+    public static final int cube_ptr_simple_loading=0x7f040022;
+    // aapt resource value: 0x7f040023
+    public static final int fragment_base_ptr=0x7f040023;
+    // aapt resource value: 0x7f040024
+    public static final int fragment_base_ptr_layout=0x7f040024;
+    // aapt resource value: 0x7f040025
+    public static final int fragment_base_title_bar_layout=0x7f040025;
+    // aapt resource value: 0x7f040026
+    public static final int fragment_recycleview_layout=0x7f040026;
+    // aapt resource value: 0x7f040027
+    public static final int notification_media_action=0x7f040027;
+    // aapt resource value: 0x7f040028
+    public static final int notification_media_cancel_action=0x7f040028;
+    // aapt resource value: 0x7f040029
+    public static final int notification_template_big_media=0x7f040029;
+    // aapt resource value: 0x7f04002a
+    public static final int notification_template_big_media_narrow=0x7f04002a;
+    // aapt resource value: 0x7f04002b
+    public static final int notification_template_lines=0x7f04002b;
+    // aapt resource value: 0x7f04002c
+    public static final int notification_template_media=0x7f04002c;
+    // aapt resource value: 0x7f04002d
+    public static final int notification_template_part_chronometer=0x7f04002d;
+    // aapt resource value: 0x7f04002e
+    public static final int notification_template_part_time=0x7f04002e;
+    // aapt resource value: 0x7f04002f
+    public static final int sample_my_view=0x7f04002f;
+    // aapt resource value: 0x7f040030
+    public static final int select_dialog_item_material=0x7f040030;
+    // aapt resource value: 0x7f040031
+    public static final int select_dialog_multichoice_material=0x7f040031;
+    // aapt resource value: 0x7f040032
+    public static final int select_dialog_singlechoice_material=0x7f040032;
+    // aapt resource value: 0x7f040033
+    public static final int support_simple_spinner_dropdown_item=0x7f040033;
+    // aapt resource value: 0x7f040034
+    public static final int swipeback_layout=0x7f040034;
+}

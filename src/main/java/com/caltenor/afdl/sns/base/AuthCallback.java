@@ -1,0 +1,7 @@
+package com.caltenor.afdl.sns.base;
+
+/**
+ * Marker type handed to onActivityResult; it declares no methods.
+ */
+public interface AuthCallback {
+}

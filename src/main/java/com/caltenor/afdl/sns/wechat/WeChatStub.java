@@ -1,0 +1,8 @@
+package com.caltenor.afdl.sns.wechat;
+
+/**
+ * Empty class with no members.
+ */
+class WeChatStub {
+
+}

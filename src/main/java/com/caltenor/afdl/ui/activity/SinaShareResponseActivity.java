@@ -1,0 +1,63 @@
+package com.caltenor.afdl.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.caltenor.afdl.ResLayout;
+import com.caltenor.afdl.sns.ShareData;
+import com.caltenor.afdl.sns.SnsManager;
+import com.caltenor.afdl.sns.SnsManager.SnsType;
+import com.caltenor.afdl.sns.sina.SinaApiHolder;
+import com.sina.weibo.sdk.api.a.c;
+import com.sina.weibo.sdk.api.a.f;
+import com.sina.weibo.sdk.api.a.g;
+
+/**
+ * Transparent relay activity that starts a Weibo share and turns the callback into SnsManager
+ * events.
+ */
+public class SinaShareResponseActivity extends Activity implements f {
+
+    private ShareData shareData;
+
+    public static void start(Context context, ShareData shareData) {
+        Intent intent = new Intent(context, SinaShareResponseActivity.class);
+        intent.putExtra("SHARE_DATA", shareData);
+        // NEW_TASK lets this start from a non-activity context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void a(c baseRequest) {
+        // Only 0 and 2 map to success and failure; every other value is reported as a cancel.
+        if (baseRequest.b == 0) {
+            SnsManager.getInstance().onShareSuccess(SnsType.SNS_TYPE_SINA);
+        } else if (baseRequest.b == 2) {
+            SnsManager.getInstance().onShareFailure(SnsType.SNS_TYPE_SINA, baseRequest.b, baseRequest.c);
+        } else {
+            SnsManager.getInstance().onShareCancel(SnsType.SNS_TYPE_SINA);
+        }
+        // The activity closes after any result.
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResLayout.activity_empty);
+        shareData = (ShareData) getIntent().getSerializableExtra("SHARE_DATA");
+        SinaApiHolder.getInstance().startShare(this, shareData);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The Weibo result comes back through a new intent; without an api it is ignored.
+        if (SinaApiHolder.getInstance().getApi() != null) {
+            ((g) SinaApiHolder.getInstance().getApi()).a(intent, this);
+        }
+    }
+}
