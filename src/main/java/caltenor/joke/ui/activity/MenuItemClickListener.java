@@ -1,9 +1,9 @@
 package caltenor.joke.ui.activity;
 
-import android.support.v7.widget.av;
+import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
-class MenuItemClickListener implements av {
+class MenuItemClickListener implements Toolbar.OnMenuItemClickListener {
     final MainActivity activity;
 
     MenuItemClickListener(MainActivity activity) {
@@ -14,7 +14,7 @@ class MenuItemClickListener implements av {
      * Returns false for every item, so menu clicks are never marked as consumed here.
      */
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onMenuItemClick(MenuItem menuItem) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import com.caltenor.afdl.sns.base.AuthCallback;
 import com.caltenor.afdl.sns.base.BaseSnsPlatform;
 import com.caltenor.afdl.sns.base.ShareCallback;
 import com.caltenor.afdl.sns.listener.SnsAuthCallback;
-import com.caltenor.afdl.sns.listener.SnsShareCallback;
+import com.caltenor.afdl.sns.listener.ShareListener;
 import com.caltenor.afdl.sns.sina.SinaApiHolder;
 import com.caltenor.afdl.sns.tencent.TencentPlatform;
 import com.caltenor.afdl.sns.wechat.WeChatSharePlatform;
@@ -35,7 +35,7 @@ public class SnsManager implements AuthCallback, ShareCallback {
 
     private static SnsManager instance = new SnsManager();
     private SnsAuthCallback authCallback;
-    private SnsShareCallback shareCallback;
+    private ShareListener shareCallback;
     private ArrayList<SnsType> installedSnsTypes = new ArrayList<>();
     private BaseSnsPlatform currentPlatform;
 
@@ -167,7 +167,7 @@ public class SnsManager implements AuthCallback, ShareCallback {
     public void onWechatActivityResult(int requestCode, int resultCode, Intent data) {
         if (currentPlatform != null) {
             // Forwards to whichever platform is current, not only WeChat.
-            currentPlatform.handleActivityResult(requestCode, resultCode, data, this);
+            currentPlatform.onActivityResult(requestCode, resultCode, data, this);
         }
     }
 
@@ -211,9 +211,10 @@ public class SnsManager implements AuthCallback, ShareCallback {
 
     /**
      * Releases the previous platform before switching, so only one is active at a time. A type
-     * outside the switch leaves currentPlatform null, and the callback is not stored.
+     * outside the switch leaves currentPlatform null, and the callback is not stored. The callback
+     * is stored before the platform starts, since a platform may report back at once.
      */
-    public void share(Activity context, SnsType snsType, ShareData shareData, SnsShareCallback callback) {
+    public void share(Activity context, SnsType snsType, ShareData shareData, ShareListener callback) {
         if (currentPlatform != null) {
             currentPlatform.release();
             currentPlatform = null;
@@ -230,15 +231,15 @@ public class SnsManager implements AuthCallback, ShareCallback {
                 break;
         }
         if (currentPlatform != null) {
-            currentPlatform.doShare(context, shareData, this);
             this.shareCallback = callback;
+            currentPlatform.share(context, shareData, this);
         }
     }
 
     @Override
     public void onCancel(SnsType snsType) {
         if (this.shareCallback != null) {
-            shareCallback.onCancel(snsType);
+            shareCallback.onShareCancel(snsType);
         }
         // Assumes share set currentPlatform before the platform reported back.
         currentPlatform.release();
@@ -247,7 +248,7 @@ public class SnsManager implements AuthCallback, ShareCallback {
     @Override
     public void onComplete(SnsType snsType) {
         if (this.shareCallback != null) {
-            shareCallback.onComplete(snsType);
+            shareCallback.onShareSuccess(snsType);
         }
         // The stored share callback is kept after release and is reused until the next share
         // replaces it.
@@ -257,8 +258,20 @@ public class SnsManager implements AuthCallback, ShareCallback {
     @Override
     public void onError(SnsType snsType, int errorCode, String errorMsg) {
         if (this.shareCallback != null) {
-            shareCallback.onError(snsType, errorCode, errorMsg);
+            shareCallback.onShareFailure(snsType, errorCode, errorMsg);
         }
         currentPlatform.release();
+    }
+
+    public void onShareSuccess(SnsType snsType) {
+        onComplete(snsType);
+    }
+
+    public void onShareFailure(SnsType snsType, int errorCode, String errorMsg) {
+        onError(snsType, errorCode, errorMsg);
+    }
+
+    public void onShareCancel(SnsType snsType) {
+        onCancel(snsType);
     }
 }

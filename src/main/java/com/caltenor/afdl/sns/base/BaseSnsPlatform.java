@@ -22,7 +22,7 @@ public abstract class BaseSnsPlatform {
 
     protected String appKey;
 
-    protected String appSecret;
+    public String appSecret;
 
     protected Context context;
 
@@ -61,7 +61,7 @@ public abstract class BaseSnsPlatform {
         AsyncHttpClient producer = new AsyncHttpClient();
         ImageDownloadHandler consumer = new ImageDownloadHandler(this, activity, activity,
                 shareData);
-        producer.a(shareData.getTargetUrl(), consumer);
+        producer.get(shareData.getTargetUrl(), consumer);
     }
 
     protected abstract void doShare(Activity activity, ShareData shareData,
@@ -92,5 +92,9 @@ public abstract class BaseSnsPlatform {
 
     public Object getShareApi() {
         return shareApi;
+    }
+
+    public Context getContext() {
+        return context;
     }
 }

@@ -54,6 +54,8 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 
 	private static WeChatSharePlatform instance = new WeChatSharePlatform();
 
+	private ShareCallback callback;
+
 	private WeChatSharePlatform() {
 
 	}
@@ -81,23 +83,23 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 	 */
 	public IWXAPI dispatchShare(Activity context,
 			ShareData message, ShareCallback shareCallback) {
-		prepareShare();
+		checkAppId();
 		if (TextUtils.isEmpty(message.getTargetUrl())) {
-			shareWebpage(context, message, null);
+			doShare(context, message, null);
 		} else if(message.isShowDialog()){
 			if (PathUtils.fileExists(message.getTargetUrl())) {
-				shareWebpage(context, message, message.getTargetUrl());
+				doShare(context, message, message.getTargetUrl());
 			} else {
 				// A missing local file is reported as a share failure instead of sending a message
 				// without a thumbnail.
 				SnsManager
 						.getInstance()
 						.onShareFailure(SnsType.SNS_TYPE_WECHAT,
-								SnsStrings.FILE_ERROR,
-								SnsStrings.FILE_ERROR_MESSAGE);
+								SnsStrings.errorCode,
+								SnsStrings.errorMessage);
 			}
 		}else{
-			shareWithImage(context, message);
+			downloadImageAndShare(context, message);
 		}
 		return null;
 	}
@@ -108,13 +110,13 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 	}
 
 	@Override
-	public void handleActivityResult(int requestCode, int resultCode,
+	public void onActivityResult(int requestCode, int resultCode,
 			Intent data, AuthCallback callback) {
 
 	}
 
 	@Override
-	protected void shareWebpage(Activity activity, ShareData message,
+	protected void doShare(Activity activity, ShareData message,
 			String fileUrl) {
 		WXWebpageObject webpage = new WXWebpageObject();
 		// The link the recipient opens is taken from getImageUrl, not from the target URL.
@@ -123,8 +125,8 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 		msg.title = message.getTitle();
 		msg.description = message.getText();
 		// The api is created lazily on first share and then reused by later shares.
-		if (this.api == null) {
-			this.api = createApi(activity);
+		if (this.shareApi == null) {
+			this.shareApi = createApi(activity);
 		}
 
 		// 设置路径图片,如果有需要可以使用此功能
@@ -152,7 +154,7 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 			}
 		} else {
 			// With no file path, the thumbnail is the shared default.
-			bytes = defaultThumb;
+			bytes = defaultThumbBytes;
 		}
 		msg.thumbData = bytes;
 
@@ -165,7 +167,7 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 		if (message.getPlatform() == SharePlatform.SHARE_PLATFORM_WECHAT_TIMELINES) {
 			req.scene = SendMessageToWX.Req.WXSceneTimeline;
 		}
-		((IWXAPI) this.api).sendReq(req);
+		((IWXAPI) this.shareApi).sendReq(req);
 	}
 
 	@Override

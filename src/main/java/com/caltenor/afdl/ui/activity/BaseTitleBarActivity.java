@@ -3,9 +3,12 @@ package com.caltenor.afdl.ui.activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.caltenor.afdl.ResId;
+import com.caltenor.afdl.ResLayout;
+
 /**
- * Base activity that hosts a replaceable title bar and content view. Both containers must be
- * assigned before the add methods are called.
+ * Base activity that hosts a replaceable title bar and content view. Both containers are found
+ * in its layout when it is set, before initData runs.
  */
 public abstract class BaseTitleBarActivity extends BaseActivity {
 	private FrameLayout titleBarContainer;
@@ -13,6 +16,18 @@ public abstract class BaseTitleBarActivity extends BaseActivity {
 	
 	private View contentView;
 	private View titleBar;
+
+	@Override
+	public void prepareLayout() {
+		layoutId = ResLayout.activity_base_titlebar_layout;
+	}
+
+	@Override
+	public void setContentView(int layoutResID) {
+		super.setContentView(layoutResID);
+		titleBarContainer = (FrameLayout) findViewById(ResId.activity_title_bar_container);
+		contentContainer = (FrameLayout) findViewById(ResId.activity_content_container);
+	}
 	
 	/**
 	 * A null view is ignored; otherwise any earlier content is removed first.

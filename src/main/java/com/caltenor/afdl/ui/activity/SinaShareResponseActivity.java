@@ -49,15 +49,15 @@ public class SinaShareResponseActivity extends Activity implements f {
         super.onCreate(savedInstanceState);
         setContentView(ResLayout.activity_empty);
         shareData = (ShareData) getIntent().getSerializableExtra("SHARE_DATA");
-        SinaApiHolder.getInstance().startShare(this, shareData);
+        SinaApiHolder.getInstance().shareInternal(this, shareData);
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // The Weibo result comes back through a new intent; without an api it is ignored.
-        if (SinaApiHolder.getInstance().getApi() != null) {
-            ((g) SinaApiHolder.getInstance().getApi()).a(intent, this);
+        if (SinaApiHolder.getInstance().getShareApi() != null) {
+            ((g) SinaApiHolder.getInstance().getShareApi()).a(intent, this);
         }
     }
 }
