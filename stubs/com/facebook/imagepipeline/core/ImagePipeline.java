@@ -75,10 +75,13 @@ public class ImagePipeline {
 
     private Drawable decode(Uri uri) throws IOException {
         a key = key(uri);
-        if (!diskCache.b(key)) {
-            diskCache.insert(key, read(uri));
+        byte[] bytes;
+        if (diskCache.b(key)) {
+            bytes = Files.readAllBytes(diskCache.file(key).toPath());
+        } else {
+            bytes = read(uri);
+            diskCache.insert(key, bytes);
         }
-        byte[] bytes = Files.readAllBytes(diskCache.file(key).toPath());
         Drawable animated = GifFrames.decode(bytes);
         if (animated != null) {
             return animated;
