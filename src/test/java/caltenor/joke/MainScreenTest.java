@@ -2,6 +2,7 @@ package caltenor.joke;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,8 @@ public class MainScreenTest {
         View row = adapter.getView(2, null, list);
         assertEquals("会眨眼的三角", ((TextView) row.findViewById(R.id.joke_title)).getText());
         View picture = row.findViewById(R.id.joke_img);
+        // A row built anew for a picture that the list already shows gets the press overlay too.
+        assertNotNull(picture.getForeground());
         Screen.runUntil(() -> !(((android.widget.ImageView) picture).getDrawable() instanceof ColorDrawable));
 
         picture.performClick();

@@ -1,6 +1,7 @@
 // Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
 // under the short names the app calls: the controller that loads one picture into a view. The
-// view shows its placeholder until the pipeline answers on the main thread.
+// view shows its placeholder until the pipeline answers on the main thread, and its failure image,
+// where it has one, when the load fails.
 package com.facebook.drawee.b;
 
 import android.graphics.drawable.Animatable;
@@ -64,5 +65,8 @@ public class a implements ImagePipeline.Callback {
     @Override
     public void onFailure(Throwable error) {
         failed = true;
+        if (view.getController() == this && view.getHierarchy().failureImage() != null) {
+            view.setImageDrawable(view.getHierarchy().failureImage());
+        }
     }
 }

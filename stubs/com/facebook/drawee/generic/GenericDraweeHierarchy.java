@@ -1,6 +1,7 @@
 // Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
 // under the short names the app calls: the layers a view shows. b(Drawable) the placeholder,
-// a(int) the fade-in in milliseconds, a(Drawable) the overlay while pressed, c() the rounding.
+// a(int) the fade-in in milliseconds, a(Drawable) the overlay while pressed, c() the rounding;
+// setFailureImage the picture shown when a load fails.
 package com.facebook.drawee.generic;
 
 import android.content.res.Resources;
@@ -12,12 +13,21 @@ import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 
 public class GenericDraweeHierarchy {
     private Drawable placeholder;
+    private Drawable failureImage;
     private int fadeDuration;
     private Drawable pressedOverlay;
     private RoundingParams roundingParams;
 
     public void b(Drawable placeholder) {
         this.placeholder = placeholder;
+    }
+
+    public void setFailureImage(Drawable failureImage) {
+        this.failureImage = failureImage;
+    }
+
+    public Drawable failureImage() {
+        return failureImage;
     }
 
     public void a(int fadeDuration) {

@@ -37,6 +37,6 @@ class ShareResultListener implements ShareListener {
     public void onShareCancel(SnsManager.SnsType type) {
         ToastHelper.getInstance().showToast("您已取消分享");
         shareParams.put("SNS_TYPE", type.name());
-        Analytics.onEventWithParams(activity, "SHARE_PON_SHARE_PIC_CANCEL_EVENTIC_EVENT", shareParams);
+        Analytics.onEventWithParams(activity, "ON_SHARE_PIC_CANCEL_EVENT", shareParams);
     }
 }

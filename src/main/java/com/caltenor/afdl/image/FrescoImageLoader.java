@@ -31,9 +31,9 @@ public class FrescoImageLoader extends ImageLoaderBase {
     }
 
     /**
-     * Returns null when config or view is null, when both drawables are null, or on a cache hit.
-     * In that last case the view's current hierarchy is updated in place instead of being
-     * replaced.
+     * Returns null when config or view is null, when both drawables are null, or on a cache hit,
+     * which is when this view already holds the hierarchy cached for its key. In that last case the
+     * view's current hierarchy is updated in place instead of being replaced.
      */
     private GenericDraweeHierarchy createHierarchy(SimpleDraweeView v, String url, DisplayConfig config) {
         GenericDraweeHierarchy hierarchy = null;
@@ -45,12 +45,15 @@ public class FrescoImageLoader extends ImageLoaderBase {
                 // accepted it. The sum is computed in int and boxed as a Long key; for example, id
                 // 7 plus hash 3 gives key 10.
                 long hierarchyKey = v.getId() + url.hashCode();
-                if (hierarchyCache.containsKey(hierarchyKey)) {
+                // A hit needs this very view: another view with the same id and url, or a colliding
+                // sum, holds another hierarchy.
+                if (hierarchyCache.get(hierarchyKey) == v.getHierarchy()) {
                     Logger.debug("this imageview already set display hierarchy" + hierarchyKey);
                     ((GenericDraweeHierarchy) v.getHierarchy()).b(placeHolder);
                 } else {
                     hierarchy = (GenericDraweeHierarchy) v.getHierarchy();
                     hierarchy.b(placeHolder);
+                    hierarchy.setFailureImage(failureImage);
                     hierarchy.a(config.fadeDuration);
                     hierarchy.a(context.getResources().getDrawable(ResDrawable.default_image_press_color));
                     if (config.rounded) {

@@ -99,6 +99,13 @@ public class SnsManager implements AuthCallback, ShareCallback {
     }
 
     /**
+     * The app's listener for sign-in results, which each platform reports here.
+     */
+    public void setAuthCallback(SnsAuthCallback authCallback) {
+        this.authCallback = authCallback;
+    }
+
+    /**
      * Reports an auth success for WeChat; does nothing when authCallback is null.
      */
     public void shareWechat(String openId, String accessToken, int expiresIn) {

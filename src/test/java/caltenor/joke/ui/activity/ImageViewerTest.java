@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import com.caltenor.afdl.image.FrescoImageLoader;
 import com.caltenor.afdl.sns.ShareData;
 import com.caltenor.afdl.sns.SnsManager;
+import com.caltenor.afdl.sns.sina.SinaApiHolder;
 import com.caltenor.afdl.ui.activity.SinaShareResponseActivity;
 
 import jokeserver.JokeServer;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -118,6 +120,16 @@ public class ImageViewerTest {
         relay = shareToWeibo(new ShareData().setTitle("t"));
         relay.newIntent(new Intent().putExtra("_weibo_resp_errcode", 1));
         assertEquals("您已取消分享", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void weiboShareOfARemotePictureDownloadsItFirst() throws Exception {
+        // The platform is a singleton: the Weibo API kept from an earlier test's share goes.
+        ReflectionHelpers.setField(SinaApiHolder.getInstance(), "shareApi", null);
+        ActivityController<SinaShareResponseActivity> relay = shareToWeibo(new ShareData().setTargetUrl(GIF).setTitle("t"));
+        Screen.runUntil(() -> shadowOf(relay.get()).peekNextStartedActivity() != null);
+        relay.newIntent(shadowOf(relay.get()).getNextStartedActivity());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     private ActivityController<SinaShareResponseActivity> shareToWeibo(ShareData data) {

@@ -71,8 +71,8 @@ public abstract class BaseSnsPlatform {
      * Must run before any share, because checkAppId rejects an empty appId.
      */
     public void init(Context context, SnsConfig config) {
-        storeConfig(context, config.getAppId(), config.getRedirectUrl(), config.getScope(),
-                config.getAppSecret());
+        storeConfig(context, config.getAppId(), config.getScope(), config.getAppSecret(),
+                config.getRedirectUrl());
     }
 
     /**

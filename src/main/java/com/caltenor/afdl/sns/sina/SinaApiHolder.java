@@ -124,7 +124,7 @@ public class SinaApiHolder extends BaseSnsPlatform {
         checkAppId();
         // With no target URL, the share goes out without an image. With the dialog flag set, the
         // target URL is read as a local path. Otherwise the image is downloaded first and doShare
-        // runs later.
+        // runs later, so no api is made yet and null is returned.
         if (TextUtils.isEmpty(shareData.getTargetUrl())) {
             doShare(activity, shareData, (String) null);
         } else {
@@ -141,6 +141,7 @@ public class SinaApiHolder extends BaseSnsPlatform {
                 }
             } else {
                 downloadImageAndShare(activity, shareData);
+                return null;
             }
         }
         ((g) shareApi).a();

@@ -202,6 +202,8 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
 		return rev;
 	}
