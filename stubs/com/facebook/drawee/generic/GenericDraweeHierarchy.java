@@ -1,7 +1,7 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: the layers a view shows. b(Drawable) the placeholder,
-// a(int) the fade-in in milliseconds, a(Drawable) the overlay while pressed, c() the rounding;
-// setFailureImage the picture shown when a load fails.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// the layers a view shows. setPlaceholderImage the placeholder, setFadeDuration the fade-in in
+// milliseconds, setControllerOverlay the overlay drawn over the picture (a selector gives a pressed
+// overlay), getRoundingParams the rounding; setFailureImage the picture shown when a load fails.
 package com.facebook.drawee.generic;
 
 import android.content.res.Resources;
@@ -18,7 +18,7 @@ public class GenericDraweeHierarchy {
     private Drawable pressedOverlay;
     private RoundingParams roundingParams;
 
-    public void b(Drawable placeholder) {
+    public void setPlaceholderImage(Drawable placeholder) {
         this.placeholder = placeholder;
     }
 
@@ -30,15 +30,15 @@ public class GenericDraweeHierarchy {
         return failureImage;
     }
 
-    public void a(int fadeDuration) {
+    public void setFadeDuration(int fadeDuration) {
         this.fadeDuration = fadeDuration;
     }
 
-    public void a(Drawable pressedOverlay) {
+    public void setControllerOverlay(Drawable pressedOverlay) {
         this.pressedOverlay = pressedOverlay;
     }
 
-    public RoundingParams c() {
+    public RoundingParams getRoundingParams() {
         if (roundingParams == null) {
             roundingParams = new RoundingParams();
         }

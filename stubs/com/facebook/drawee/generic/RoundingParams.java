@@ -1,17 +1,17 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: how a picture is rounded, a(boolean) as a circle or
-// a(float) with that corner radius.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// how a picture is rounded, setRoundAsCircle as a circle or setCornersRadius with that corner
+// radius.
 package com.facebook.drawee.generic;
 
 public class RoundingParams {
     boolean roundAsCircle;
     float cornersRadius;
 
-    public void a(boolean roundAsCircle) {
+    public void setRoundAsCircle(boolean roundAsCircle) {
         this.roundAsCircle = roundAsCircle;
     }
 
-    public void a(float cornersRadius) {
+    public void setCornersRadius(float cornersRadius) {
         this.cornersRadius = cornersRadius;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the names the app calls: the view that shows a picture through its controller and
-// hierarchy.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// the view that shows a picture through its controller and hierarchy.
 package com.facebook.drawee.view;
 
 import android.content.Context;
@@ -8,12 +7,13 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.facebook.drawee.b.a;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 public class SimpleDraweeView extends ImageView {
     private GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchy();
-    private a controller;
+    private AbstractDraweeController controller;
 
     public SimpleDraweeView(Context context) {
         super(context);
@@ -34,14 +34,14 @@ public class SimpleDraweeView extends ImageView {
 
     @Override
     public void setImageURI(Uri uri) {
-        setController(com.facebook.drawee.a.a.a.a().a(uri).h());
+        setController(Fresco.newDraweeControllerBuilder().setUri(uri).build());
     }
 
-    public a getController() {
+    public AbstractDraweeController getController() {
         return controller;
     }
 
-    public void setController(a controller) {
+    public void setController(AbstractDraweeController controller) {
         this.controller = controller;
         if (controller != null) {
             controller.attach(this);

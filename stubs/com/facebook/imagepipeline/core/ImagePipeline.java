@@ -1,7 +1,7 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the names the app calls: the image pipeline. A picture (http or file URI) is read off the
-// main thread into the disk cache, keyed by its URI, decoded, and handed on on the main thread.
-// a(Uri) says whether a picture is in the disk cache.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// the image pipeline. A picture (http or file URI) is read off the main thread into the disk cache,
+// keyed by its URI, decoded, and handed on on the main thread. It keeps no pictures in memory, so
+// evictFromMemoryCache has nothing to drop.
 package com.facebook.imagepipeline.core;
 
 import android.graphics.Bitmap;
@@ -12,8 +12,9 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.facebook.cache.common.a;
-import com.facebook.cache.disk.DiskCache;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.cache.disk.DiskStorageCache;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
 import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +30,7 @@ import java.util.concurrent.Executors;
 public class ImagePipeline {
     private static final ExecutorService executor = Executors.newFixedThreadPool(2);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final DiskCache diskCache;
+    private final DiskStorageCache diskCache;
 
     public interface Callback {
         void onImage(Drawable image);
@@ -37,16 +38,15 @@ public class ImagePipeline {
         void onFailure(Throwable error);
     }
 
-    public ImagePipeline(DiskCache diskCache) {
+    public ImagePipeline(DiskStorageCache diskCache) {
         this.diskCache = diskCache;
     }
 
-    public boolean a(Uri uri) {
-        return diskCache.b(key(uri));
+    public void evictFromMemoryCache(Uri uri) {
     }
 
-    private static a key(Uri uri) {
-        return com.facebook.imagepipeline.a.t.a().c(ImageRequest.a(String.valueOf(uri)));
+    private static CacheKey key(Uri uri) {
+        return DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(String.valueOf(uri)));
     }
 
     public void fetch(final Uri uri, final Callback callback) {
@@ -74,9 +74,9 @@ public class ImagePipeline {
     }
 
     private Drawable decode(Uri uri) throws IOException {
-        a key = key(uri);
+        CacheKey key = key(uri);
         byte[] bytes;
-        if (diskCache.b(key)) {
+        if (diskCache.hasKey(key)) {
             bytes = Files.readAllBytes(diskCache.file(key).toPath());
         } else {
             bytes = read(uri);

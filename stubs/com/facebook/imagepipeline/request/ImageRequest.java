@@ -1,5 +1,5 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: a request for a picture, a(String) made from its URI.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// a request for a picture, fromUri(String) made from its URI.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
@@ -11,7 +11,7 @@ public class ImageRequest {
         this.sourceUri = sourceUri;
     }
 
-    public static ImageRequest a(String uri) {
+    public static ImageRequest fromUri(String uri) {
         return new ImageRequest(Uri.parse(uri));
     }
 

@@ -2,11 +2,11 @@ package caltenor.joke.ui.activity;
 
 import android.graphics.drawable.Animatable;
 
-import com.facebook.drawee.b.g;
-import com.facebook.imagepipeline.d.f;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 // Starts animated images as soon as the final image is set
-class AnimationStartListener extends g {
+class AnimationStartListener extends BaseControllerListener<ImageInfo> {
     final ImageViewerActivity activity;
 
     AnimationStartListener(ImageViewerActivity activity) {
@@ -18,16 +18,11 @@ class AnimationStartListener extends g {
      * Starts playback once the final image is set; static images pass a null Animatable and are
      * left alone.
      */
-    public void a(String id, f imageInfo, Animatable animatable) {
-        super.a(id, imageInfo, animatable);
+    @Override
+    public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
+        super.onFinalImageSet(id, imageInfo, animatable);
         if (null != animatable) {
             animatable.start();
         }
-    }
-
-    @Override
-    public void a(String id, Object imageInfo, Animatable animatable) {
-        // Bridges the untyped callback to the typed overload above.
-        a(id, (f) imageInfo, animatable);
     }
 }

@@ -25,6 +25,8 @@ import com.caltenor.afdl.sns.SnsManager;
 import com.caltenor.afdl.ui.activity.BaseActivity;
 import com.caltenor.afdl.ui.toast.ToastHelper;
 import com.caltenor.afdl.utils.ImageFileUtils;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.umeng.analytics.MobclickAgent;
 
@@ -107,11 +109,12 @@ public class ImageViewerActivity extends BaseActivity implements View.OnClickLis
         options.placeholderImage = new ColorDrawable(Color.parseColor("#456789"));
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
         imageView.setImageURI(Uri.parse(imageUrl));
-        com.facebook.drawee.a.a.a.c().a(Uri.parse(imageUrl));
+        Fresco.getImagePipeline().evictFromMemoryCache(Uri.parse(imageUrl));
         // Builds a controller that reuses the view's current one and attaches
         // AnimationStartListener, so animated images start playing once loaded.
-        com.facebook.drawee.b.a controller = com.facebook.drawee.a.a.a.a().a(Uri.parse(imageUrl)).a(true).b(true)
-                .a(imageView.getController()).a(new AnimationStartListener(this)).h();
+        AbstractDraweeController controller = Fresco.newDraweeControllerBuilder().setUri(Uri.parse(imageUrl))
+                .setAutoPlayAnimations(true).setTapToRetryEnabled(true).setOldController(imageView.getController())
+                .setControllerListener(new AnimationStartListener(this)).build();
         imageView.setController(controller);
         imageView.setOnClickListener(this);
     }

@@ -6,11 +6,14 @@ import android.net.Uri;
 
 import com.caltenor.afdl.ResDrawable;
 import com.caltenor.afdl.log.Logger;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.facebook.imagepipeline.a.t;
-import com.facebook.imagepipeline.b.j;
+import com.facebook.imagepipeline.cache.DefaultCacheKeyFactory;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import com.facebook.imagepipeline.request.ImageRequest;
 
 import java.io.File;
@@ -49,21 +52,21 @@ public class FrescoImageLoader extends ImageLoaderBase {
                 // sum, holds another hierarchy.
                 if (hierarchyCache.get(hierarchyKey) == v.getHierarchy()) {
                     Logger.debug("this imageview already set display hierarchy" + hierarchyKey);
-                    ((GenericDraweeHierarchy) v.getHierarchy()).b(placeHolder);
+                    v.getHierarchy().setPlaceholderImage(placeHolder);
                 } else {
-                    hierarchy = (GenericDraweeHierarchy) v.getHierarchy();
-                    hierarchy.b(placeHolder);
+                    hierarchy = v.getHierarchy();
+                    hierarchy.setPlaceholderImage(placeHolder);
                     hierarchy.setFailureImage(failureImage);
-                    hierarchy.a(config.fadeDuration);
-                    hierarchy.a(context.getResources().getDrawable(ResDrawable.default_image_press_color));
+                    hierarchy.setFadeDuration(config.fadeDuration);
+                    hierarchy.setControllerOverlay(context.getResources().getDrawable(ResDrawable.default_image_press_color));
                     if (config.rounded) {
-                        RoundingParams rp = hierarchy.c();
+                        RoundingParams rp = hierarchy.getRoundingParams();
                         // A radius of exactly 180 takes the boolean branch instead of a numeric
                         // radius.
                         if (config.cornerRadius == 180) {
-                            rp.a(true);
+                            rp.setRoundAsCircle(true);
                         } else {
-                            rp.a(config.cornerRadius);
+                            rp.setCornersRadius(config.cornerRadius);
                         }
                     }
                     hierarchyCache.put(hierarchyKey, hierarchy);
@@ -79,12 +82,14 @@ public class FrescoImageLoader extends ImageLoaderBase {
      * the url.
      */
     public String getCachedFilePath(String url) {
-        com.facebook.cache.common.a cacheKey = t.a().c(ImageRequest.a(url));
+        CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(url));
         File file = null;
-        if (j.a().f().b(cacheKey)) {
-            file = ((com.facebook.a.b) j.a().f().a(cacheKey)).c();
-        } else if (j.a().h().b(cacheKey)) {
-            file = ((com.facebook.a.b) j.a().h().a(cacheKey)).c();
+        if (ImagePipelineFactory.getInstance().getMainDiskStorageCache().hasKey(cacheKey)) {
+            file = ((FileBinaryResource) ImagePipelineFactory.getInstance().getMainDiskStorageCache()
+                    .getResource(cacheKey)).getFile();
+        } else if (ImagePipelineFactory.getInstance().getSmallImageDiskStorageCache().hasKey(cacheKey)) {
+            file = ((FileBinaryResource) ImagePipelineFactory.getInstance().getSmallImageDiskStorageCache()
+                    .getResource(cacheKey)).getFile();
         }
 
         if (file == null) {
@@ -95,7 +100,7 @@ public class FrescoImageLoader extends ImageLoaderBase {
 
     public void init(Context context) {
         this.context = context;
-        com.facebook.drawee.a.a.a.a(context);
+        Fresco.initialize(context);
     }
 
     /**
@@ -119,8 +124,9 @@ public class FrescoImageLoader extends ImageLoaderBase {
      * Uses the same two lookups as getCachedFilePath, so the two stay consistent.
      */
     public boolean isCached(String url) {
-        com.facebook.cache.common.a cacheKey = t.a().c(ImageRequest.a(url));
-        boolean isCached = (j.a().f().b(cacheKey) || j.a().h().b(cacheKey));
+        CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(url));
+        boolean isCached = (ImagePipelineFactory.getInstance().getMainDiskStorageCache().hasKey(cacheKey)
+                || ImagePipelineFactory.getInstance().getSmallImageDiskStorageCache().hasKey(cacheKey));
         return isCached;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: a cache key, the URI of a picture.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// a cache key, the URI of a picture.
 package com.facebook.cache.common;
 
-public class a {
+public class CacheKey {
     private final String uri;
 
-    public a(String uri) {
+    public CacheKey(String uri) {
         this.uri = uri;
     }
 

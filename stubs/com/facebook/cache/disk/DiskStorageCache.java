@@ -1,36 +1,36 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: a disk cache, one file a key in its folder. b(key) says
-// whether it holds the key, a(key) gives the key's file resource.
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// a disk cache, one file a key in its folder. hasKey(key) says whether it holds the key,
+// getResource(key) gives the key's file resource.
 package com.facebook.cache.disk;
 
-import com.facebook.a.b;
-import com.facebook.cache.common.a;
+import com.facebook.binaryresource.FileBinaryResource;
+import com.facebook.cache.common.CacheKey;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class DiskCache {
+public class DiskStorageCache {
     private final File dir;
 
-    public DiskCache(File dir) {
+    public DiskStorageCache(File dir) {
         this.dir = dir;
     }
 
-    public boolean b(a key) {
+    public boolean hasKey(CacheKey key) {
         return file(key).isFile();
     }
 
-    public b a(a key) {
-        return b(key) ? new b(file(key)) : null;
+    public FileBinaryResource getResource(CacheKey key) {
+        return hasKey(key) ? new FileBinaryResource(file(key)) : null;
     }
 
-    public File file(a key) {
+    public File file(CacheKey key) {
         return new File(dir, key.fileName());
     }
 
     // Written to a temporary file first, so a key is never there with half its bytes.
-    public void insert(a key, byte[] bytes) throws IOException {
+    public void insert(CacheKey key, byte[] bytes) throws IOException {
         dir.mkdirs();
         File temp = File.createTempFile("insert", ".tmp", dir);
         try (FileOutputStream out = new FileOutputStream(temp)) {

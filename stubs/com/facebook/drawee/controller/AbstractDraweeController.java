@@ -1,8 +1,7 @@
-// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries),
-// under the short names the app calls: the controller that loads one picture into a view. The
-// view shows its placeholder until the pipeline answers on the main thread, and its failure image,
-// where it has one, when the load fails.
-package com.facebook.drawee.b;
+// Stand-in for Fresco (com.facebook), which cannot work here (its pipeline needs native libraries):
+// the controller that loads one picture into a view. The view shows its placeholder until the
+// pipeline answers on the main thread, and its failure image, where it has one, when the load fails.
+package com.facebook.drawee.controller;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -10,20 +9,21 @@ import android.net.Uri;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.core.ImagePipeline;
-import com.facebook.imagepipeline.d.f;
+import com.facebook.imagepipeline.image.ImageInfo;
 
-public class a implements ImagePipeline.Callback {
+public class AbstractDraweeController implements ImagePipeline.Callback {
     private static int count;
     private final String id = "controller-" + (++count);
     private final ImagePipeline pipeline;
     private final Uri uri;
     private final boolean autoPlayAnimations;
     private final boolean tapToRetry;
-    private final g listener;
+    private final BaseControllerListener<ImageInfo> listener;
     private SimpleDraweeView view;
     private boolean failed;
 
-    public a(ImagePipeline pipeline, Uri uri, boolean autoPlayAnimations, boolean tapToRetry, g listener) {
+    public AbstractDraweeController(ImagePipeline pipeline, Uri uri, boolean autoPlayAnimations, boolean tapToRetry,
+            BaseControllerListener<ImageInfo> listener) {
         this.pipeline = pipeline;
         this.uri = uri;
         this.autoPlayAnimations = autoPlayAnimations;
@@ -58,7 +58,7 @@ public class a implements ImagePipeline.Callback {
             animatable.start();
         }
         if (listener != null) {
-            listener.a(id, new f(), animatable);
+            listener.onFinalImageSet(id, new ImageInfo(), animatable);
         }
     }
 
