@@ -1,5 +1,5 @@
-// Stand-in for the Weibo SDK (com.sina.weibo.sdk), which no registry serves, under the short names
-// the app calls: a sign-in failure.
+// Stand-in for the Weibo SDK (com.sina.weibo.sdk), which no registry serves:
+// a sign-in failure.
 package com.sina.weibo.sdk.exception;
 
 public class WeiboException extends RuntimeException {

@@ -17,11 +17,12 @@ import com.caltenor.afdl.utils.PathUtils;
 import com.sina.weibo.sdk.api.ImageObject;
 import com.sina.weibo.sdk.api.TextObject;
 import com.sina.weibo.sdk.api.WebpageObject;
-import com.sina.weibo.sdk.api.a.g;
-import com.sina.weibo.sdk.api.a.i;
-import com.sina.weibo.sdk.api.a.o;
-import com.sina.weibo.sdk.api.h;
-import com.sina.weibo.sdk.c.q;
+import com.sina.weibo.sdk.api.WeiboMultiMessage;
+import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
+import com.sina.weibo.sdk.api.share.SendMultiMessageToWeiboRequest;
+import com.sina.weibo.sdk.api.share.WeiboShareSDK;
+import com.sina.weibo.sdk.auth.sso.SsoHandler;
+import com.sina.weibo.sdk.utils.Utility;
 
 import java.io.File;
 
@@ -31,7 +32,7 @@ import java.io.File;
  */
 public class SinaApiHolder extends BaseSnsPlatform {
 
-    private com.sina.weibo.sdk.a.c weiboListener;
+    private com.sina.weibo.sdk.auth.WeiboAuthListener weiboListener;
 
     private static SinaApiHolder instance = new SinaApiHolder();
 
@@ -66,7 +67,7 @@ public class SinaApiHolder extends BaseSnsPlatform {
             AuthCallback authCallback) {
         // Results that arrive before platformApi is set are dropped.
         if (platformApi != null) {
-            ((com.sina.weibo.sdk.a.a.a) platformApi).a(requestCode, resultCode, data);
+            ((SsoHandler) platformApi).authorizeCallBack(requestCode, resultCode, data);
         }
     }
 
@@ -74,16 +75,16 @@ public class SinaApiHolder extends BaseSnsPlatform {
     protected void doShare(Activity activity, ShareData shareData,
             String imagePath) {
         // init weibo api
-        shareApi = o.a(activity, appId);
-        ((g) shareApi).a();
+        shareApi = WeiboShareSDK.createWeiboAPI(activity, appId);
+        ((IWeiboShareAPI) shareApi).registerApp();
 
         // create a share message
-        h weiboMessage = new h();
+        WeiboMultiMessage weiboMessage = new WeiboMultiMessage();
 
         WebpageObject webObject = new WebpageObject();
-        webObject.c = q.a();
-        webObject.d = shareData.getTitle();
-        webObject.e = shareData.getText();
+        webObject.identify = Utility.generateGUID();
+        webObject.title = shareData.getTitle();
+        webObject.description = shareData.getText();
         // An empty path, or a path with no file behind it, falls back to defaultThumb and attaches
         // no image object.
         if (!TextUtils.isEmpty(imagePath)) {
@@ -92,35 +93,35 @@ public class SinaApiHolder extends BaseSnsPlatform {
                 // Decoded with the arguments 80, 80 and kept in the field so release() can recycle
                 // it.
                 thumbnail = BitmapUtils.decodeBitmap(imagePath, 80, 80);
-                webObject.a(thumbnail);
+                webObject.setThumbImage(thumbnail);
                 // set image object
                 ImageObject imgObject = new ImageObject();
-                imgObject.h = imagePath;
-                weiboMessage.b = imgObject;
+                imgObject.imagePath = imagePath;
+                weiboMessage.imageObject = imgObject;
             } else {
-                webObject.a(defaultThumb);
+                webObject.setThumbImage(defaultThumb);
             }
         } else {
-            webObject.a(defaultThumb);
+            webObject.setThumbImage(defaultThumb);
         }
-        webObject.a = shareData.getImageUrl();
-        webObject.g = shareData.getText();
-        weiboMessage.c = webObject;
+        webObject.actionUrl = shareData.getImageUrl();
+        webObject.defaultText = shareData.getText();
+        weiboMessage.mediaObject = webObject;
         // set text object
         TextObject textObject = new TextObject();
-        textObject.g = shareData.getText();
-        weiboMessage.a = textObject;
+        textObject.text = shareData.getText();
+        weiboMessage.textObject = textObject;
 
         // set request object parameter
-        i req = new i();
+        SendMultiMessageToWeiboRequest req = new SendMultiMessageToWeiboRequest();
         // The current time in milliseconds as a string gives each request a distinct value, unless
         // two are built in the same millisecond.
-        req.a = String.valueOf(System.currentTimeMillis());
-        req.b = weiboMessage;
-        ((g) shareApi).a(activity, req);
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.multiMessage = weiboMessage;
+        ((IWeiboShareAPI) shareApi).sendRequest(activity, req);
     }
 
-    public g shareInternal(Activity activity, ShareData shareData) {
+    public IWeiboShareAPI shareInternal(Activity activity, ShareData shareData) {
         checkAppId();
         // With no target URL, the share goes out without an image. With the dialog flag set, the
         // target URL is read as a local path. Otherwise the image is downloaded first and doShare
@@ -144,12 +145,12 @@ public class SinaApiHolder extends BaseSnsPlatform {
                 return null;
             }
         }
-        ((g) shareApi).a();
+        ((IWeiboShareAPI) shareApi).registerApp();
         // Returns the shareApi field, which doShare replaces on every call.
-        return (g) shareApi;
+        return (IWeiboShareAPI) shareApi;
     }
 
-    public g shareWithCallback(Activity activity, ShareData shareData,ShareCallback shareCallback) {
+    public IWeiboShareAPI shareWithCallback(Activity activity, ShareData shareData,ShareCallback shareCallback) {
         // Only checks the app id and starts SinaShareResponseActivity, and always returns null.
         checkAppId();
         SinaShareResponseActivity.start(activity,shareData);

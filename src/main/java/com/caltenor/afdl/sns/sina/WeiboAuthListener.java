@@ -5,14 +5,13 @@ import android.text.TextUtils;
 
 import com.caltenor.afdl.sns.SnsManager;
 import com.caltenor.afdl.utils.ErrorCodeUtils;
-import com.sina.weibo.sdk.a.b;
-import com.sina.weibo.sdk.a.c;
+import com.sina.weibo.sdk.auth.Oauth2AccessToken;
 import com.sina.weibo.sdk.exception.WeiboException;
 
 /**
  * Routes Weibo auth results to SnsManager, and every branch reports exactly one outcome.
  */
-class WeiboAuthListener implements c {
+class WeiboAuthListener implements com.sina.weibo.sdk.auth.WeiboAuthListener {
     final SinaApiHolder platform;
 
     WeiboAuthListener(SinaApiHolder platform) {
@@ -21,19 +20,19 @@ class WeiboAuthListener implements c {
 
     // cancelled
     @Override
-    public void a() {
+    public void onCancel() {
         SnsManager.getInstance().onSinaAuthCancel();
     }
 
     // completed
     @Override
-    public void a(Bundle values) {
+    public void onComplete(Bundle values) {
         // parse access token
-        b accessToken = b.a(values);
-        if (accessToken.a()) {
-            String access_token = accessToken.c();
-            String uid = accessToken.b();
-            SnsManager.getInstance().shareSina(access_token, uid, accessToken.d());
+        Oauth2AccessToken accessToken = Oauth2AccessToken.parseAccessToken(values);
+        if (accessToken.isSessionValid()) {
+            String access_token = accessToken.getToken();
+            String uid = accessToken.getUid();
+            SnsManager.getInstance().shareSina(access_token, uid, accessToken.getExpiresTime());
         } else {
             // With no usable token, the code from the bundle is appended to the message, and -1 is
             // passed to toInt as the fallback.
@@ -49,7 +48,7 @@ class WeiboAuthListener implements c {
 
     // failed
     @Override
-    public void a(WeiboException e) {
+    public void onWeiboException(WeiboException e) {
         // An exception carries no numeric code, so -1 is reported along with the exception text.
         SnsManager.getInstance().onSinaAuthError(-1, e.toString());
     }

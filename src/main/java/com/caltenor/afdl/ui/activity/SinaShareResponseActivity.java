@@ -10,15 +10,15 @@ import com.caltenor.afdl.sns.ShareData;
 import com.caltenor.afdl.sns.SnsManager;
 import com.caltenor.afdl.sns.SnsManager.SnsType;
 import com.caltenor.afdl.sns.sina.SinaApiHolder;
-import com.sina.weibo.sdk.api.a.c;
-import com.sina.weibo.sdk.api.a.f;
-import com.sina.weibo.sdk.api.a.g;
+import com.sina.weibo.sdk.api.share.BaseResponse;
+import com.sina.weibo.sdk.api.share.IWeiboHandler;
+import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
 
 /**
  * Transparent relay activity that starts a Weibo share and turns the callback into SnsManager
  * events.
  */
-public class SinaShareResponseActivity extends Activity implements f {
+public class SinaShareResponseActivity extends Activity implements IWeiboHandler.Response {
 
     private ShareData shareData;
 
@@ -31,12 +31,12 @@ public class SinaShareResponseActivity extends Activity implements f {
     }
 
     @Override
-    public void a(c baseRequest) {
+    public void onResponse(BaseResponse baseResponse) {
         // Only 0 and 2 map to success and failure; every other value is reported as a cancel.
-        if (baseRequest.b == 0) {
+        if (baseResponse.errCode == 0) {
             SnsManager.getInstance().onShareSuccess(SnsType.SNS_TYPE_SINA);
-        } else if (baseRequest.b == 2) {
-            SnsManager.getInstance().onShareFailure(SnsType.SNS_TYPE_SINA, baseRequest.b, baseRequest.c);
+        } else if (baseResponse.errCode == 2) {
+            SnsManager.getInstance().onShareFailure(SnsType.SNS_TYPE_SINA, baseResponse.errCode, baseResponse.errMsg);
         } else {
             SnsManager.getInstance().onShareCancel(SnsType.SNS_TYPE_SINA);
         }
@@ -57,7 +57,7 @@ public class SinaShareResponseActivity extends Activity implements f {
         super.onNewIntent(intent);
         // The Weibo result comes back through a new intent; without an api it is ignored.
         if (SinaApiHolder.getInstance().getShareApi() != null) {
-            ((g) SinaApiHolder.getInstance().getShareApi()).a(intent, this);
+            ((IWeiboShareAPI) SinaApiHolder.getInstance().getShareApi()).handleWeiboResponse(intent, this);
         }
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for the Weibo SDK (com.sina.weibo.sdk), which no registry serves, under the short names
-// the app calls: the access token read from a sign-in bundle, a() valid, b() uid, c() token,
-// d() expiry time.
-package com.sina.weibo.sdk.a;
+// Stand-in for the Weibo SDK (com.sina.weibo.sdk), which no registry serves:
+// the access token read from a sign-in bundle, isSessionValid() valid, getUid() uid, getToken()
+// token, getExpiresTime() expiry time.
+package com.sina.weibo.sdk.auth;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 
-public class b {
+public class Oauth2AccessToken {
     private String token;
     private String uid;
     private long expiresTime;
 
-    public static b a(Bundle values) {
-        b accessToken = new b();
+    public static Oauth2AccessToken parseAccessToken(Bundle values) {
+        Oauth2AccessToken accessToken = new Oauth2AccessToken();
         accessToken.token = values.getString("access_token");
         accessToken.uid = values.getString("uid");
         String expiresIn = values.getString("expires_in");
@@ -22,19 +22,19 @@ public class b {
         return accessToken;
     }
 
-    public boolean a() {
+    public boolean isSessionValid() {
         return !TextUtils.isEmpty(token) && expiresTime > 0;
     }
 
-    public String b() {
+    public String getUid() {
         return uid;
     }
 
-    public String c() {
+    public String getToken() {
         return token;
     }
 
-    public long d() {
+    public long getExpiresTime() {
         return expiresTime;
     }
 }
