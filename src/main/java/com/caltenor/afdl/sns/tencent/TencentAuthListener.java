@@ -1,8 +1,8 @@
 package com.caltenor.afdl.sns.tencent;
 
 import com.caltenor.afdl.sns.SnsManager;
-import com.tencent.tauth.b;
-import com.tencent.tauth.d;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
 
 import org.json.JSONObject;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Reads the login JSON. A ret of 0 means success, and a missing ret counts as -1, which is a
  * failure.
  */
-class TencentAuthListener implements b {
+class TencentAuthListener implements IUiListener {
 
     final TencentPlatform platform;
 
@@ -20,13 +20,13 @@ class TencentAuthListener implements b {
 
     // auth failed
     @Override
-    public void a(d error) {
-        SnsManager.getInstance().onTencentAuthError(error.a, error.b);
+    public void onError(UiError error) {
+        SnsManager.getInstance().onTencentAuthError(error.errorCode, error.errorMessage);
     }
 
     // auth completed
     @Override
-    public void a(Object o) {
+    public void onComplete(Object o) {
         JSONObject json = (JSONObject) o;
         if (json.optInt("ret", -1) == 0) {
             // Absent or JSON-null fields become empty strings, and a missing expires_in becomes
@@ -45,7 +45,7 @@ class TencentAuthListener implements b {
 
     // auth cancelled
     @Override
-    public void f() {
+    public void onCancel() {
         SnsManager.getInstance().onTencentAuthCancel();
     }
 }

@@ -1,13 +1,13 @@
 package com.caltenor.afdl.sns.tencent;
 
 import com.caltenor.afdl.log.Logger;
-import com.tencent.tauth.b;
-import com.tencent.tauth.d;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.UiError;
 
 /**
  * Only logs each outcome at debug level and reports nothing to SnsManager.
  */
-class TencentLogListener implements b{
+class TencentLogListener implements IUiListener{
 
     final TencentPlatform platform;
 
@@ -16,17 +16,17 @@ class TencentLogListener implements b{
     }
 
     @Override
-    public void a(d error) {
-        Logger.debug("onError" + error.b);
+    public void onError(UiError error) {
+        Logger.debug("onError" + error.errorMessage);
     }
 
     @Override
-    public void a(Object o) {
+    public void onComplete(Object o) {
         Logger.debug("onComplete");
     }
 
     @Override
-    public void f() {
+    public void onCancel() {
         Logger.debug("onCancel");
     }
 }

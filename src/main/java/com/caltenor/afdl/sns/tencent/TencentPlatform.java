@@ -12,17 +12,17 @@ import com.caltenor.afdl.sns.base.BaseSnsPlatform;
 import com.caltenor.afdl.sns.base.ShareCallback;
 import com.caltenor.afdl.sns.base.SnsStrings;
 import com.caltenor.afdl.utils.PathUtils;
-import com.tencent.tauth.b;
-import com.tencent.tauth.c;
-import com.tencent.tauth.d;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
 
 /**
  * QQ and Qzone platform singleton. It is its own share listener, while authListener handles login
  * results and logListener only logs.
  */
-public class TencentPlatform extends BaseSnsPlatform implements b {
+public class TencentPlatform extends BaseSnsPlatform implements IUiListener {
 
-    private b authListener;
+    private IUiListener authListener;
 
     private TencentLogListener logListener;
 
@@ -37,9 +37,9 @@ public class TencentPlatform extends BaseSnsPlatform implements b {
         return instance;
     }
 
-    public c createTencent(Activity activity) {
+    public Tencent createTencent(Activity activity) {
         checkAppId();
-        return c.a(appId, activity);
+        return Tencent.createInstance(appId, activity);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class TencentPlatform extends BaseSnsPlatform implements b {
      * Passes results to this object, so they arrive as share outcomes and not as auth outcomes.
      */
     public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        c.a(requestCode, resultCode, data, this);
+        Tencent.onActivityResultData(requestCode, resultCode, data, this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class TencentPlatform extends BaseSnsPlatform implements b {
             AuthCallback authCallback) {
         if (platformApi != null) {
             // Auth results go to authListener, and only once platformApi is set.
-            c.a(requestCode, resultCode, data, authListener);
+            Tencent.onActivityResultData(requestCode, resultCode, data, authListener);
         }
     }
 
@@ -77,19 +77,19 @@ public class TencentPlatform extends BaseSnsPlatform implements b {
 
     // share failed
     @Override
-    public void a(d error) {
-        SnsManager.getInstance().onError(SnsManager.SnsType.SNS_TYPE_TENCENT, error.a,
-                error.b);
+    public void onError(UiError error) {
+        SnsManager.getInstance().onError(SnsManager.SnsType.SNS_TYPE_TENCENT, error.errorCode,
+                error.errorMessage);
     }
 
     // share completed
     @Override
-    public void a(Object o) {
+    public void onComplete(Object o) {
         SnsManager.getInstance().onComplete(SnsManager.SnsType.SNS_TYPE_TENCENT);
     }
 
-    public c shareWithCallback(Activity activity, ShareData shareData,ShareCallback shareCallback) {
-        c tencent = null;
+    public Tencent shareWithCallback(Activity activity, ShareData shareData,ShareCallback shareCallback) {
+        Tencent tencent = null;
         checkAppId();
 
         // A null shareData sends nothing and returns null without any callback.
@@ -120,14 +120,14 @@ public class TencentPlatform extends BaseSnsPlatform implements b {
                 params.putInt("cflag", 1);
             }
             tencent = createTencent(activity);
-            tencent.a(activity, params, this);
+            tencent.shareToQQ(activity, params, this);
         }
         return tencent;
     }
 
     // share cancelled
     @Override
-    public void f() {
+    public void onCancel() {
         SnsManager.getInstance().onCancel(SnsManager.SnsType.SNS_TYPE_TENCENT);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the QQ SDK (com.tencent.tauth), which no registry serves, under the short names the
-// app calls. c is made for an app id; its share call stands in for the QQ app and answers the
-// listener, and its static result call hands a result intent's outcome to a listener.
+// Stand-in for the QQ SDK (com.tencent.tauth), which no registry serves. Tencent is made for an
+// app id; shareToQQ stands in for the QQ app and answers the listener, and onActivityResultData
+// hands a result intent's outcome to a listener.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -12,46 +12,46 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class c {
+public class Tencent {
     public static final String KEY_RESPONSE = "key_response";
     private final String appId;
 
-    private c(String appId) {
+    private Tencent(String appId) {
         this.appId = appId;
     }
 
-    public static c a(String appId, Context context) {
-        return new c(appId);
+    public static Tencent createInstance(String appId, Context context) {
+        return new Tencent(appId);
     }
 
     // Shares to QQ: a share needs a title and a target URL.
-    public void a(Activity activity, Bundle params, b listener) {
+    public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
         if (TextUtils.isEmpty(params.getString("title")) || TextUtils.isEmpty(params.getString("targetUrl"))) {
-            listener.a(new d(-6, "title and targetUrl are required"));
+            listener.onError(new UiError(-6, "title and targetUrl are required"));
             return;
         }
         try {
-            listener.a(new JSONObject().put("ret", 0).put("appid", appId));
+            listener.onComplete(new JSONObject().put("ret", 0).put("appid", appId));
         } catch (JSONException e) {
-            listener.a(new d(-4, e.getMessage()));
+            listener.onError(new UiError(-4, e.getMessage()));
         }
     }
 
     // A cancelled result is a cancel; an OK one carries the JSON response under KEY_RESPONSE.
-    public static boolean a(int requestCode, int resultCode, Intent data, b listener) {
+    public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         if (resultCode == Activity.RESULT_CANCELED) {
-            listener.f();
+            listener.onCancel();
             return true;
         }
         String response = data == null ? null : data.getStringExtra(KEY_RESPONSE);
         if (response == null) {
-            listener.a(new d(-6, "no result"));
+            listener.onError(new UiError(-6, "no result"));
             return false;
         }
         try {
-            listener.a(new JSONObject(response));
+            listener.onComplete(new JSONObject(response));
         } catch (JSONException e) {
-            listener.a(new d(-4, e.getMessage()));
+            listener.onError(new UiError(-4, e.getMessage()));
         }
         return true;
     }

@@ -1,0 +1,13 @@
+// Stand-in for the QQ SDK (com.tencent.tauth), which no registry serves: an error, with its code
+// and message.
+package com.tencent.tauth;
+
+public class UiError {
+    public int errorCode;
+    public String errorMessage;
+
+    public UiError(int code, String message) {
+        this.errorCode = code;
+        this.errorMessage = message;
+    }
+}
