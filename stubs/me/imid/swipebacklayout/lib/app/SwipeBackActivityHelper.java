@@ -1,5 +1,6 @@
 // Stand-in for SwipeBackLayout's activity helper (me.imid.swipebacklayout), which no registry
-// serves, under the short names the app calls: a() on create, b() on post-create, c() the layout.
+// serves: onActivityCreate() on create, onPostCreate() on post-create, getSwipeBackLayout() the
+// layout.
 package me.imid.swipebacklayout.lib.app;
 
 import android.app.Activity;
@@ -16,12 +17,12 @@ public class SwipeBackActivityHelper {
         this.activity = activity;
     }
 
-    public void a() {
+    public void onActivityCreate() {
         swipeBackLayout = new SwipeBackLayout(activity, activity);
     }
 
     // Moves the window's content into the swipe-back layout.
-    public void b() {
+    public void onPostCreate() {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         View content = decor.getChildAt(0);
         decor.removeView(content);
@@ -29,7 +30,7 @@ public class SwipeBackActivityHelper {
         decor.addView(swipeBackLayout);
     }
 
-    public SwipeBackLayout c() {
+    public SwipeBackLayout getSwipeBackLayout() {
         return swipeBackLayout;
     }
 

@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 * Valid only after onCreate has created the helper.
 	 */
 	public SwipeBackLayout getSwipeBackLayout(){
-		return swipeBackHelper.c();
+		return swipeBackHelper.getSwipeBackLayout();
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
 		// gesture
 		swipeBackHelper = new me.imid.swipebacklayout.lib.app.SwipeBackActivityHelper(this);
-		swipeBackHelper.a();
+		swipeBackHelper.onActivityCreate();
 
 		// 界面预处理
 		prepareLayout();
@@ -104,7 +104,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 		super.onPostCreate(savedInstanceState);
 
 		// gesture
-		swipeBackHelper.b();
+		swipeBackHelper.onPostCreate();
 	}
 
 	/**
