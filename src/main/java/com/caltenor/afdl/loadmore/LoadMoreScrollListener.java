@@ -16,7 +16,7 @@ public abstract class LoadMoreScrollListener implements AbsListView.OnScrollList
     private LoadMoreListener loadMoreListener;
     private View footerView;
     private boolean loading = false;
-    private int itemCount;
+    private int lastScrollState;
     private Context context;
 
     /**
@@ -83,9 +83,8 @@ public abstract class LoadMoreScrollListener implements AbsListView.OnScrollList
                 } else {
                     // For example, first 10 plus visible 8 against a total of 18 triggers a load.
                     boolean loadMore = firstVisibleItem + visibleItemCount >= totalItemCount;
-                    // itemCount holds the last scroll state, so no load starts until a state other
-                    // than 0 has been reported.
-                    if (!loading && loadMore && itemCount != 0) {
+                    // No load starts until a scroll state other than idle has been reported.
+                    if (!loading && loadMore && lastScrollState != SCROLL_STATE_IDLE) {
                         footerView.setVisibility(View.VISIBLE);
                         loading = true;
                         startLoadMore();
@@ -99,14 +98,14 @@ public abstract class LoadMoreScrollListener implements AbsListView.OnScrollList
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // State 0 is idle; every visible row is redrawn once scrolling stops.
-        if (scrollState == 0) {
+        // Every visible row is redrawn once scrolling stops.
+        if (scrollState == SCROLL_STATE_IDLE) {
             view.invalidateViews();
         }
 
         if (wrappedScrollListener != null) {
             wrappedScrollListener.onScrollStateChanged(view, scrollState);
         }
-        itemCount = scrollState;
+        lastScrollState = scrollState;
     }
 }

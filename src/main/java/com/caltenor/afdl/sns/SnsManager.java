@@ -108,19 +108,19 @@ public class SnsManager implements AuthCallback, ShareCallback {
     /**
      * Reports an auth success for WeChat; does nothing when authCallback is null.
      */
-    public void shareWechat(String openId, String accessToken, int expiresIn) {
+    public void onWechatAuthSuccess(String openId, String accessToken, int expiresIn) {
         if (authCallback != null) {
             authCallback.onSuccess(SnsType.SNS_TYPE_WECHAT, accessToken, "", openId, expiresIn);
         }
     }
 
-    public void shareTencent(String openId, String accessToken, long expiresIn) {
+    public void onTencentAuthSuccess(String openId, String accessToken, long expiresIn) {
         if (authCallback != null) {
             authCallback.onSuccess(SnsType.SNS_TYPE_TENCENT, accessToken, "", openId, expiresIn);
         }
     }
 
-    public void shareSina(String uid, String accessToken, long expiresIn) {
+    public void onSinaAuthSuccess(String uid, String accessToken, long expiresIn) {
         if (authCallback != null) {
             authCallback.onSuccess(SnsType.SNS_TYPE_SINA, accessToken, "", uid, expiresIn);
         }

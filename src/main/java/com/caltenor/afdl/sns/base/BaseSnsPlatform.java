@@ -58,10 +58,10 @@ public abstract class BaseSnsPlatform {
      * download fails.
      */
     protected void downloadImageAndShare(Activity activity, ShareData shareData) {
-        AsyncHttpClient producer = new AsyncHttpClient();
-        ImageDownloadHandler consumer = new ImageDownloadHandler(this, activity, activity,
+        AsyncHttpClient client = new AsyncHttpClient();
+        ImageDownloadHandler handler = new ImageDownloadHandler(this, activity, activity,
                 shareData);
-        producer.get(shareData.getTargetUrl(), consumer);
+        client.get(shareData.getTargetUrl(), handler);
     }
 
     protected abstract void doShare(Activity activity, ShareData shareData,

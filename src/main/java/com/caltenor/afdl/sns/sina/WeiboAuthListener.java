@@ -32,7 +32,7 @@ class WeiboAuthListener implements com.sina.weibo.sdk.auth.WeiboAuthListener {
         if (accessToken.isSessionValid()) {
             String access_token = accessToken.getToken();
             String uid = accessToken.getUid();
-            SnsManager.getInstance().shareSina(access_token, uid, accessToken.getExpiresTime());
+            SnsManager.getInstance().onSinaAuthSuccess(access_token, uid, accessToken.getExpiresTime());
         } else {
             // With no usable token, the code from the bundle is appended to the message, and -1 is
             // passed to toInt as the fallback.

@@ -35,7 +35,7 @@ class TencentAuthListener implements IUiListener {
             int expiresIn = json.optInt("expires_in", -1);
             String accessToken = json.isNull("access_token") ? "" : json.optString
                     ("access_token", "");
-            SnsManager.getInstance().shareTencent(accessToken, openId, expiresIn);
+            SnsManager.getInstance().onTencentAuthSuccess(accessToken, openId, expiresIn);
         } else {
             // The ret value is passed on as the error code.
             SnsManager.getInstance().onTencentAuthError(json.optInt("ret", -1),

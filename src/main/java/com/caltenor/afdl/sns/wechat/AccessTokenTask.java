@@ -46,7 +46,7 @@ class AccessTokenTask extends AsyncTask<Void, Void/*Progress*/, AccessTokenResul
 		// !!! notify weixin auth state
 		if (result.status == AuthError.ERR_OK) {
 			Logger.debug("requesting wechat userinfo...");
-			SnsManager.getInstance().shareWechat(result.openId, result.accessToken,
+			SnsManager.getInstance().onWechatAuthSuccess(result.openId, result.accessToken,
 					result.expiresIn); 
 		} else {
 			Logger.debug("requesting wechat accesstoken failure...");
