@@ -16,7 +16,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.RelativeLayout;
 
 import com.caltenor.afdl.image.DisplayConfig;
 import com.caltenor.afdl.image.FrescoImageLoader;
@@ -61,8 +60,8 @@ public class ImageViewerActivity extends BaseActivity implements View.OnClickLis
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // Fully transparent colours let the image draw behind the status and navigation bars,
             // together with the LAYOUT_FULLSCREEN and HIDE_NAVIGATION layout flags.
-            window.setStatusBarColor(0x00000000);
-            window.setNavigationBarColor(0x00000000);
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.setNavigationBarColor(Color.TRANSPARENT);
         }
     }
 
@@ -107,7 +106,6 @@ public class ImageViewerActivity extends BaseActivity implements View.OnClickLis
         options.rounded = false;
         options.fadeDuration = 500;
         options.placeholderImage = new ColorDrawable(Color.parseColor("#456789"));
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
         imageView.setImageURI(Uri.parse(imageUrl));
         Fresco.getImagePipeline().evictFromMemoryCache(Uri.parse(imageUrl));
         // Builds a controller that reuses the view's current one and attaches

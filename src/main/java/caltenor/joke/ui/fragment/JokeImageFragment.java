@@ -64,7 +64,7 @@ public class JokeImageFragment extends BasePtrListViewFragment implements JokeCa
                 }
             }
             // Refreshes replace the list and load-more results append to it.
-            adapter.setItems(jokeResult.getJokes(), loadMore ? false : true);
+            adapter.setItems(jokeResult.getJokes(), !loadMore);
         }
     }
 

@@ -65,7 +65,7 @@ public class JokeTextFragment extends BasePtrListViewFragment implements JokeCal
                 }
             }
             // Items are replaced on refresh and appended on load-more.
-            adapter.setItems(jokeResult.getJokes(), loadMore ? false : true);
+            adapter.setItems(jokeResult.getJokes(), !loadMore);
         }
     }
 

@@ -125,8 +125,7 @@ public class FrescoImageLoader extends ImageLoaderBase {
      */
     public boolean isCached(String url) {
         CacheKey cacheKey = DefaultCacheKeyFactory.getInstance().getEncodedCacheKey(ImageRequest.fromUri(url));
-        boolean isCached = (ImagePipelineFactory.getInstance().getMainDiskStorageCache().hasKey(cacheKey)
-                || ImagePipelineFactory.getInstance().getSmallImageDiskStorageCache().hasKey(cacheKey));
-        return isCached;
+        return ImagePipelineFactory.getInstance().getMainDiskStorageCache().hasKey(cacheKey)
+                || ImagePipelineFactory.getInstance().getSmallImageDiskStorageCache().hasKey(cacheKey);
     }
 }

@@ -147,9 +147,7 @@ public class SnsManager implements AuthCallback, ShareCallback {
                 break;
             case BaseResp.ErrCode.ERR_COMM:
             case BaseResp.ErrCode.ERR_SENT_FAILED:
-            // -5 is handled as a failure, together with ERR_COMM and ERR_SENT_FAILED. Codes not
-            // listed are ignored.
-            case -5:
+            case BaseResp.ErrCode.ERR_UNSUPPORT:
                 if (authCallback != null) {
                     authCallback.onError(SnsType.SNS_TYPE_WECHAT, "wechat auth failure", resp.errCode);
                 }

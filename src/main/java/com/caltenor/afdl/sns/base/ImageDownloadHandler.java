@@ -36,6 +36,6 @@ class ImageDownloadHandler extends FileAsyncHttpResponseHandler {
     @Override
     public void onFailure(int statusCode, Header[] headers, Throwable throwable,
             File file) {
-        platform.doShare(activity, shareData, (String) null);
+        platform.doShare(activity, shareData, null);
     }
 }

@@ -127,7 +127,7 @@ public class SinaApiHolder extends BaseSnsPlatform {
         // target URL is read as a local path. Otherwise the image is downloaded first and doShare
         // runs later, so no api is made yet and null is returned.
         if (TextUtils.isEmpty(shareData.getTargetUrl())) {
-            doShare(activity, shareData, (String) null);
+            doShare(activity, shareData, null);
         } else {
             if (shareData.isShowDialog()) {
                 if (!PathUtils.fileExists(shareData.getTargetUrl())) {

@@ -22,7 +22,6 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.mm.sdk.openapi.WXMediaMessage;
 import com.tencent.mm.sdk.openapi.WXWebpageObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -132,7 +131,6 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 		// 设置路径图片,如果有需要可以使用此功能
 		byte[] bytes = null;
 		if (!TextUtils.isEmpty(fileUrl)) {
-			ByteArrayOutputStream output = new ByteArrayOutputStream();
 			InputStream input = null;
 			try {
 				input = new FileInputStream(new File(fileUrl));
@@ -144,7 +142,6 @@ public class WeChatSharePlatform extends BaseSnsPlatform {
 				e.printStackTrace();
 			} finally {
 				try {
-					output.close();
 					if (input != null) {
 						input.close();
 					}
