@@ -36,8 +36,8 @@ class AccessTokenTask extends AsyncTask<Void, Void/*Progress*/, AccessTokenResul
 			result.status = AuthError.ERR_HTTP;
 		} else {
 			// Decoded with the platform default charset.
-			String tbResults = new String(content);
-			result.parseResponse(tbResults);
+			String response = new String(content);
+			result.parseResponse(response);
 		}
 		return result;
 	}
